@@ -232,10 +232,11 @@ public class MainActivity extends Activity implements SlideToUnlock.OnUnlockList
 			public void afterTextChanged(Editable s) {
 				// This strips the seconds from the clock text. "12:34:56" has ':' at index 5, so
 				// delete(5, 8) removes ":56". "1:23:45" has ':' at index 4, so delete(4, 7)
-				// removes ":45".
-				if (s.charAt(4) == ':') {
+				// removes ":45". The delete calls this again on the shorter text, which in
+				// 24-hour time ("13:45", "9:05") may end before those indices.
+				if (s.length() > 4 && s.charAt(4) == ':') {
 					s.delete(4, 7);
-				} else if (s.charAt(5) == ':') {
+				} else if (s.length() > 5 && s.charAt(5) == ':') {
 					s.delete(5, 8);
 
 				}

@@ -354,20 +354,20 @@ public class MainActivity extends Activity implements SlideToUnlock.OnUnlockList
 	}
 
 	/**
-	 * Each call creates a new MediaPlayer. It plays only when activateSound is set.
+	 * Each sound's MediaPlayer is created once and replayed. It plays only when activateSound is set.
 	 */
 	public void sound() {
-		player = MediaPlayer.create(this, R.raw.unlock);
+		if(player==null){player = MediaPlayer.create(this, R.raw.unlock);}
 		if(activateSound){player.start();}
 	}
 	
 	public void sound_beep() {
-		player_beep = MediaPlayer.create(this, R.raw.beep);
+		if(player_beep==null){player_beep = MediaPlayer.create(this, R.raw.beep);}
 		if(activateSound){player_beep.start();}
 	}
 	
 	public void sound_error() {
-		player_Error = MediaPlayer.create(this, R.raw.error);
+		if(player_Error==null){player_Error = MediaPlayer.create(this, R.raw.error);}
 		if(activateSound){player_Error.start();}
 	}
 

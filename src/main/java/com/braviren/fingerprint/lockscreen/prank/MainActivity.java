@@ -152,7 +152,7 @@ public class MainActivity extends Activity implements SlideToUnlock.OnUnlockList
 					
 					 // getRepeatCount returns the configured value, Animation.INFINITE, not the
 					 // number of cycles done. Only count tracks progress.
-					 repeatCount = (int) anim_bar.getRepeatCount();
+					 repeatCount = anim_bar.getRepeatCount();
 					
 					anim_bar.cancel();
 					
